@@ -1,0 +1,67 @@
+package com.bravoria.cdshop.ejb;
+
+import java.lang.reflect.Method;
+
+import javax.ejb.CreateException;
+
+import weblogic.ejb20.internal.MethodDescriptor;
+import weblogic.ejb20.internal.StatelessEJBHome;
+import weblogic.utils.PlatformConstants;
+
+public final class AuthenticationBean_9gaiqw_HomeImpl extends StatelessEJBHome implements com.bravoria.cdshop.ejb.AuthenticationHome, PlatformConstants
+{
+	public MethodDescriptor	md_eo_addUser_SS;
+	public MethodDescriptor	md_eo_removeUser_S;
+	public MethodDescriptor	md_eo_validateUser_SS;
+	public MethodDescriptor	md_eo_remove;
+	public MethodDescriptor	md_ejbCreate;
+	private static Method	mth_ejbCreate;
+	private static Method	mth_postejbCreate;
+	public MethodDescriptor	md_ejbRemove_javax_ejb_Handle;
+	public MethodDescriptor	md_ejbRemove_O;
+	static Class	authenticationBeanClass;
+	static Class	authenticationBeanEOImplClass;
+	static {
+		try {
+			mth_ejbCreate = (authenticationBeanClass==null?(authenticationBeanClass=classForName("com.bravoria.cdshop.ejb.AuthenticationBean")):authenticationBeanClass).getMethod("ejbCreate", new Class[] {});
+		} catch (Exception e) {
+			throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
+		}
+	}
+
+	public AuthenticationBean_9gaiqw_HomeImpl() {
+		super((authenticationBeanEOImplClass==null?(authenticationBeanEOImplClass=classForName("com.bravoria.cdshop.ejb.AuthenticationBean_9gaiqw_EOImpl")):authenticationBeanEOImplClass));
+	}
+	public com.bravoria.cdshop.ejb.Authentication create()
+		throws javax.ejb.CreateException, java.rmi.RemoteException
+	{
+		try {
+			return (com.bravoria.cdshop.ejb.Authentication) super.create(md_ejbCreate);
+		} catch (Exception e) {
+			if (e instanceof java.rmi.RemoteException)
+				throw (java.rmi.RemoteException) e;
+			if (e instanceof CreateException)
+				throw (CreateException) e;
+			throw new CreateException(new StringBuffer().append("Error while creating bean: ").append(e.toString()).toString());
+		}
+	}
+
+	public void remove(java.lang.Object o)
+		throws java.rmi.RemoteException, javax.ejb.RemoveException
+	{
+		super.remove(md_ejbRemove_O, o);
+	}
+
+	public void remove(javax.ejb.Handle h)
+		throws java.rmi.RemoteException, javax.ejb.RemoveException
+	{
+		super.remove(md_ejbRemove_javax_ejb_Handle, h);
+	}
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
