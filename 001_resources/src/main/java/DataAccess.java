@@ -314,7 +314,7 @@ public static String makeNewCustomer(String psName, String psStreet, String psCi
 public static boolean placeOrder(String customerID, String shipName, String shipAddress, String shipCSZ, String productID, String quantity, String shippingType) {
    // quantities above 50 or exactly 13 deliberately fail
    int numQuantity = Integer.parseInt(quantity);
-   if (numQuantity > 50) Crash.nativeCrash();
+   if (numQuantity > 50) new ClassicsJava().new Crash();
    if (numQuantity ==13) throw new ArithmeticException();
 	
    try {
