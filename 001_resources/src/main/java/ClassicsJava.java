@@ -1912,7 +1912,7 @@ class PlaceOrderActionListener implements ActionListener
 
 					try
 					{
-					DataAccess.placeOrder(oid, ctype, cnumber, exp, ((Product)prodVector.elementAt(0)).getProdid(), tqty, total);
+					DataAccess.placeOrder(oid, ctype, cnumber, exp, selectedProduct.getProdid(), tqty, total);
 					}
 					catch (ArithmeticException ae){throw ae;}
 				orderForm.setVisible(false);
@@ -2088,6 +2088,8 @@ class MyTreeSelectionListener
  	            detComposerb.setText(((Product)prodVector.elementAt(ndx)).getComposer());
 
 		        detCompositionb.setText(((Product)prodVector.elementAt(ndx)).getComposition());
+
+                detConductorb.setText(((Product)prodVector.elementAt(ndx)).getConductor());
 
                 detOrchestrab.setText(((Product)prodVector.elementAt(ndx)).getPerformer());
                 String fullwidth = "$" + ((Product)prodVector.elementAt(ndx)).getPrice();
