@@ -21,7 +21,7 @@ public class AuthenticationBean implements SessionBean  {
 
 	public boolean addUser(java.lang.String userName, java.lang.String password)
 	    throws java.rmi.RemoteException {
-	    return true;
+	    return getCustomerHelper().addUser(userName, password);
 	}
 	public void ejbActivate() throws java.rmi.RemoteException {
 	}
@@ -47,7 +47,21 @@ public class AuthenticationBean implements SessionBean  {
 
 	public boolean removeUser(java.lang.String userName)
 		throws java.rmi.RemoteException {
-		return true;
+		return getCustomerHelper().removeUser(userName);
+	}
+
+	/** A customer helper session, as validateUser makes one. */
+	private CustomerHelper getCustomerHelper() throws RemoteException {
+		try {
+			CustomerHelperHome customerHelperHome =
+				(CustomerHelperHome) getInitialContext().lookup("CustomerHelper");
+			return (CustomerHelper) PortableRemoteObject.narrow(
+				customerHelperHome.create(), CustomerHelper.class);
+		} catch (NamingException e) {
+			throw new RemoteException("Unable to find CustomerHelper", e);
+		} catch (javax.ejb.CreateException e) {
+			throw new RemoteException("Unable to create CustomerHelper", e);
+		}
 	}
 
 	public void setSessionContext(SessionContext ctx) throws RemoteException {
@@ -71,7 +85,8 @@ public class AuthenticationBean implements SessionBean  {
 			// Now look up the customer (CMP entity bean- Customer)
 			System.out.print(
 				"Authentication: custHelper.doesExist:" + userName); 
-			boolean exists = custHelper.doesExist(userName);
+			// doesExist answers true when the user is NOT in the database
+			boolean exists = !custHelper.doesExist(userName);
 			System.out.println(" - returns: " + exists); 
 	
 			if (exists) {

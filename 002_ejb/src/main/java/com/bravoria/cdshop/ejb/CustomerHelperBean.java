@@ -4,6 +4,7 @@ import java.rmi.RemoteException;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.ObjectNotFoundException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -20,30 +21,61 @@ public class CustomerHelperBean implements SessionBean
     static final long serialVersionUID = 3206093459760846163L;
 
     /**
-     * <p>Accepts a new user; nothing is stored yet.</p>
+     * <p>Adds a user: a new Customer with that customer_id and password, under a customer_dbid
+     * not yet used.</p>
      *
      * @param username Username of user to be added.
      * @param pass Password of user to be added.
      * @exception RemoteException throws the exception if the remote reference failed.
-     * @return always true.
+     * @return true if the user is added, false if the user is already there.
      */
 	public boolean addUser(String username, String pass) throws RemoteException{
-		boolean result = true;
-
-		return result;
+		if (!doesExist(username))
+			return false;
+		try{
+			CustomerHome ch = (CustomerHome) getInitialContext().lookup("Customer");
+			int dbid = 1;
+			try{
+				while (ch.findByPrimaryKey(new CustomerKey(dbid)) != null)
+					dbid++;
+			}
+			catch(ObjectNotFoundException unused){
+			}
+			Customer cu = (Customer) PortableRemoteObject.narrow(ch.create(dbid), Customer.class);
+			cu.setCustomer_id(username);
+			cu.setPassword(pass);
+			return true;
+		}
+		catch(RemoteException e){
+			throw e;
+		}
+		catch(Exception e){
+			throw new RemoteException("Unable to add user " + username, e);
+		}
 	}
 	
     /**
-     * <p>Accepts removal of a user; nothing is removed yet.</p>
+     * <p>Removes a user: the Customer with that customer_id.</p>
      *
      * @param username Username of user to be removed.
      * @exception RemoteException throws the exception if the remote reference failed.
-     * @return always true.
+     * @return true if the user is removed, false if the user is not there.
      */
 	public boolean removeUser(String username) throws RemoteException {
-		boolean result = true;
-
-		return result;
+		try{
+			CustomerHome ch = (CustomerHome) getInitialContext().lookup("Customer");
+			ch.findByCustomerId(username).remove();
+			return true;
+		}
+		catch(ObjectNotFoundException e){
+			return false;
+		}
+		catch(RemoteException e){
+			throw e;
+		}
+		catch(Exception e){
+			throw new RemoteException("Unable to remove user " + username, e);
+		}
 	}
 	
     /**

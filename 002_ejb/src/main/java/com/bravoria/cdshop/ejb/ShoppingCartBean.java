@@ -209,7 +209,7 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 		mySessionCtx = ctx;
 	}
 
-	public boolean setQuantity(int orderId, String upc, int qty) throws RemoteException
+	public boolean setQuantity(int qty, String upc, int orderId) throws RemoteException
 	{
 		
 		int quantity = 0;
