@@ -32,6 +32,24 @@ class Shop
     return statement;
   }
 
+  /** What a script writes to standard output, its log, while it runs. */
+  static String log(Runnable script)
+  {
+    java.io.PrintStream out = System.out;
+    java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+    System.setOut(new java.io.PrintStream(log, true));
+    try
+    {
+      script.run();
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    System.out.print(log);
+    return log.toString();
+  }
+
   /** The first row that the query finds, as text. */
   static String[] row(String sql, Object... values) throws Exception
   {
