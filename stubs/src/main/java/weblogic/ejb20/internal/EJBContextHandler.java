@@ -2,11 +2,7 @@
 package weblogic.ejb20.internal;
 
 public class EJBContextHandler {
-    final MethodDescriptor method;
-    final Object[] arguments;
-
+    /** This container needs no call's arguments, so none are kept. */
     public EJBContextHandler(MethodDescriptor method, Object[] arguments) {
-        this.method = method;
-        this.arguments = arguments;
     }
 }

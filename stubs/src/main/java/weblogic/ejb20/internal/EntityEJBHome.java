@@ -25,9 +25,9 @@ public abstract class EntityEJBHome extends BaseEJBHome {
         this.pm = pm;
     }
 
-    /** A new instance of the CMP class, set up on the pool and given the context. */
-    public CMPBean newEntityBean(Object primaryKey) {
-        return newEntityBean(new BeanContext(this), primaryKey);
+    /** A new instance of the CMP class, set up on the pool and given a context of no identity yet. */
+    public CMPBean newEntityBean() {
+        return newEntityBean(new BeanContext(this), null);
     }
 
     CMPBean newEntityBean(BeanContext context, Object primaryKey) {
@@ -76,7 +76,7 @@ public abstract class EntityEJBHome extends BaseEJBHome {
                 find = m;
             }
         }
-        Object found = call(find, newEntityBean(null), args);
+        Object found = call(find, newEntityBean(), args);
         if (kind == 1) {
             return newEJBObject(((CMPBean) found).__WL_getPrimaryKey());
         }

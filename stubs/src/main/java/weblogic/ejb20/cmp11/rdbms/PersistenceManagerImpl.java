@@ -65,6 +65,6 @@ public class PersistenceManagerImpl implements PersistenceManager {
     }
 
     public Object getBeanFromPool() {
-        return home.newEntityBean(null);
+        return home.newEntityBean();
     }
 }
