@@ -62,6 +62,7 @@ public void testMain (String[] args){
 		while (curTime.before(stopTime)){
 			curTime = Calendar.getInstance();
 		}
+		tf.dispose();
 	} catch(Exception quit) {
 	quit.printStackTrace();
 	}

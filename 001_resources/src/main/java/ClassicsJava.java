@@ -1276,7 +1276,6 @@ public void setTotalLabel()
 		bClearCustomers = bClearOrders = false;
 		bClearOrders = true;
           System.out.println("Clear Database ["+bClearCustomers+"]["+bClearOrders+"]");
-            DataAccess.clearDatabase(bClearCustomers, bClearOrders);
           System.out.println("Params loaded" );
 		 }
 		catch(Exception e) {System.out.println("Can't load Parameters["+e+"]");}
@@ -1324,7 +1323,7 @@ public void setTotalLabel()
    public static JScrollPane PopulateTree (Vector products)
    {
    	ClassicsJava cja = new ClassicsJava();
-   	String setCompo [] = new String [50];
+   	String setCompo [] = new String [products.size() + 1];
 
     int kount = 0;				//build array of composers
     for (int ndx = 0; ndx < products.size(); ++ndx)
@@ -1361,7 +1360,7 @@ public void setTotalLabel()
     }
 
     DefaultMutableTreeNode top =	new DefaultMutableTreeNode("Composers");
-    DefaultMutableTreeNode category [] =	new DefaultMutableTreeNode[5];
+    DefaultMutableTreeNode category [] =	new DefaultMutableTreeNode[kount];
     int ndx = 0;
     while (setCompo[ndx] != null)
     {
@@ -1792,9 +1791,9 @@ class CancelOrderActionListener implements ActionListener
 			if (e.getActionCommand().equals("CancelOrder"))
 				{
 				String orderItemRef;
-					// with nothing selected the first row is cancelled
+					// with nothing selected no order is cancelled
 					if(existingTable.getSelectedRow() == -1)
-						orderItemRef = (String)existingTable.getValueAt(0,0);
+						return;
 					else
 						orderItemRef = (String)existingTable.getValueAt(existingTable.getSelectedRow(),0);
 
@@ -1950,7 +1949,7 @@ class Closer implements ActionListener
 		if (e.getActionCommand().equals("orderAdminForm"))
 		{
 			orderAdminForm.setVisible(false);
-			orderAdminForm.setVisible(false);
+			orderAdminForm.dispose();
 		}
 		if (e.getActionCommand().equals("orderStatusForm"))
 		{

@@ -1,4 +1,3 @@
-import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -82,7 +81,7 @@ public static boolean deleteCustomer(String CustID) {
       pstmt = myConn.prepareStatement(sSQL);
       pstmt.setString(1, CustID);
       nResult = pstmt.executeUpdate();
-      if (nResult != -1)
+      if (nResult > 0)
          deleted = true;
    } catch (Exception e) {
       System.out.println("Exception in deleteCustomer");
@@ -99,7 +98,7 @@ public static boolean deleteOrder(String OrderID) {
       pstmt = myConn.prepareStatement(sSQL);
       pstmt.setString(1, OrderID);
       nResult = pstmt.executeUpdate();
-      if (nResult != -1)
+      if (nResult > 0)
          deleted = true;
    } catch (Exception e) {
       JOptionPane.showMessageDialog(null, "Order " + OrderID + " was not cancelled.", "Error Deleting Order", JOptionPane.ERROR_MESSAGE);
@@ -111,16 +110,15 @@ public static boolean deleteOrder(String OrderID) {
 }
 public static boolean deleteProduct(String psPRODID) {
    boolean deleted = false;
-   String myProdID;
-   myProdID = URLEncoder.encode(psPRODID);
    try {
       Connection myConn = getConnection();
-      Statement stmt = null;
+      PreparedStatement pstmt = null;
       int nResult = -1;
-      String sSQL = new String("DELETE FROM PRODUCTS WHERE PRODID='" + myProdID + "'");
-      stmt = myConn.createStatement();
-      nResult = stmt.executeUpdate(sSQL);
-      if (nResult != -1)
+      String sSQL = new String("DELETE FROM PRODUCTS WHERE PRODID=?");
+      pstmt = myConn.prepareStatement(sSQL);
+      pstmt.setString(1, psPRODID);
+      nResult = pstmt.executeUpdate();
+      if (nResult > 0)
          deleted = true;
    } catch (Exception e) {
       System.out.println("Exception in deleteProduct");
@@ -289,7 +287,7 @@ public static String makeNewCustomer(String psName, String psStreet, String psCi
       sSQL = "SELECT Max(CUSTID) FROM CUSTOMERS";
       stmt = myConn.createStatement();
       rs = stmt.executeQuery(sSQL);
-      if (rs.next()==true) {
+      if (rs.next()==true && rs.getString(1) != null) {
          newCustId = Integer.toString(new Integer(rs.getString(1)).intValue() + 1);
       } else {
          newCustId = "1";

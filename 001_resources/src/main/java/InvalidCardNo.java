@@ -59,12 +59,13 @@ public static class TimedFrame extends Frame {
   		
  InvalidCardNo main=new InvalidCardNo();
      	main.testMain(args);
-     		// Exits explicitly because the shown frame keeps the AWT thread alive after testMain
-     		// returns.
+     		// Exits explicitly because a frame left shown by a failed testMain keeps the AWT thread
+     		// alive.
      		System.exit(0);
        }
 	 	/**
-	 	 * Shows the status frame, logs the outcome, then blocks until the frame's delay elapses;
+	 	 * Shows the status frame, logs the outcome, then blocks until the frame's delay elapses
+	 	 * and disposes the frame;
 	 	 * any exception is printed and swallowed.
 	 	 */
 	 	public void testMain(String[] args){
@@ -99,6 +100,7 @@ public static class TimedFrame extends Frame {
 			  	{
 			  		cal = Calendar.getInstance();
          			}	
+			aTimedFrame.dispose();
         	} catch (Exception e) {
          	e.printStackTrace();
       		}

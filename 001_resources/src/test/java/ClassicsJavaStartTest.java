@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import javax.swing.JTree;
 import javax.swing.tree.TreeModel;
@@ -8,9 +9,10 @@ import org.junit.Test;
 public class ClassicsJavaStartTest
 {
   @Test
-  public void startFillsTheComposerTreeFromTheDatabase() throws Exception
+  public void startFillsTheComposerTreeFromTheDatabaseAndKeepsTheOrders() throws Exception
   {
-    Shop.start();
+    Shop.start("INSERT INTO PRODUCTS (PRODID, COMPOSER, COMPOSITION) VALUES ('7', 'Vivaldi', 'The Four Seasons')",
+        "INSERT INTO ORDERS (ORDERID, CUSTID, PRODID) VALUES (11, 2, '7')");
     JTree tree = Shop.find(ClassicsJava.cont, JTree.class, "tree2");
     TreeModel model = tree.getModel();
     Object root = model.getRoot();
@@ -28,6 +30,8 @@ public class ClassicsJavaStartTest
         + "Bach: Brandenburg Concertos;\n"
         + "Beethoven: Symphony No. 9;\n"
         + "Mozart: Requiem; Symphonies Nos. 40 & 41;\n"
-        + "Schubert: String Quartet No. 14;\n", seen.toString());
+        + "Schubert: String Quartet No. 14;\n"
+        + "Vivaldi: The Four Seasons;\n", seen.toString());
+    assertNotNull(Shop.row("SELECT * FROM ORDERS WHERE ORDERID = 11"));
   }
 }

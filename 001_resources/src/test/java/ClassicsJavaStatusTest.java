@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.Arrays;
 
@@ -41,6 +42,11 @@ public class ClassicsJavaStatusTest
     assertEquals("[1, 02/11/26, Order Shipped, Haydn, Symphonies Nos. 94 & 98, 2, 31.98]\n"
         + "[2, 05/11/26, Order Initiated, Mozart, Requiem, 1, 14.99]\n", rows(table));
 
+    String both = rows(table);
+    Shop.click("orderStatusForm", "cancelOrder-cancelselected");
+    assertEquals(both, rows(table));
+    assertNotNull(Shop.row("SELECT * FROM ORDERS WHERE ORDERID = 1"));
+    SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
     Shop.click("orderStatusForm", "cancelOrder-cancelselected");
     assertEquals("[2, 05/11/26, Order Initiated, Mozart, Requiem, 1, 14.99]\n", rows(table));
     assertEquals(null, Shop.row("SELECT * FROM ORDERS WHERE ORDERID = 1"));

@@ -24,7 +24,7 @@ public class DataAccessTest
   }
 
   @Test
-  public void newCustomersAndOrdersTakeTheNextIdsAndOrdersCostPriceTimesQuantity()
+  public void newCustomersAndOrdersTakeTheNextIdsAndOrdersCostPriceTimesQuantity() throws Exception
   {
     assertEquals("4", DataAccess.makeNewCustomer("Dan Black", "78 Birch Lane", "Dover, DE 19901", "555-0104"));
     assertEquals("5", DataAccess.makeNewCustomer("Eve Gray", "1 Main St", "Troy, NY 12180", "555-0105"));
@@ -32,6 +32,9 @@ public class DataAccessTest
     String today = new SimpleDateFormat("dd/MM/yy").format(new Date());
     assertArrayEquals(new String[][] {{"4", today, "Order Initiated", "Bach", "Brandenburg Concertos", "2", "35.98"}},
         DataAccess.getOrderStatus("5"));
+    Shop.prepare("DELETE FROM CUSTOMERS").executeUpdate();
+    assertEquals("1", DataAccess.makeNewCustomer("Fay Blue", "2 Main St", "Troy, NY 12180", "555-0106"));
+    assertNotNull(Shop.row("SELECT * FROM CUSTOMERS WHERE CUSTID = 1"));
   }
 
   @Test

@@ -15,12 +15,14 @@ import javax.swing.SwingUtilities;
 /** Starts ClassicsJava the way its start command does, on a fresh copy of the sample database, and works its windows. */
 class Shop
 {
-  static void start() throws Exception
+  static void start(String... sqlBeforeStart) throws Exception
   {
     File db = File.createTempFile("ClassicsAccess", ".accdb");
     db.delete();
     db.deleteOnExit();
     System.setProperty("odbc.ClassicsAccess.file", db.getPath());
+    for (String sql : sqlBeforeStart)
+      prepare(sql).executeUpdate();
     ClassicsJava.main(new String[0]);
   }
 
