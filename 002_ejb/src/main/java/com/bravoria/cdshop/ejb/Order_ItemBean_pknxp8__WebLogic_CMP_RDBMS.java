@@ -649,8 +649,7 @@ if(__WL_verbose)
                 }
                 
                 String selectForUpdate = __WL_pm.selectForUpdate();
-                // The query filters on order_id only. The upc argument is not bound.
-                String __WL_query = "SELECT order_item_dbid, order_id, quantity, unit_cost, tax_rate, description, upc FROM Order_Item " + " WHERE (order_id = ?)" + selectForUpdate ;
+                String __WL_query = "SELECT order_item_dbid, order_id, quantity, unit_cost, tax_rate, description, upc FROM Order_Item " + " WHERE (order_id = ? AND upc = ?)" + selectForUpdate ;
                     
                     if (__WL_verbose)
                             System.out.println("Scalar Finder produced statement string " + __WL_query);
@@ -660,6 +659,7 @@ if(__WL_verbose)
                 
                 
             __WL_stmt.setInt(1,order_id);
+            __WL_stmt.setString(2,upc);
     
                 __WL_rs = __WL_stmt.executeQuery();
                 if (__WL_rs.next()) {
@@ -696,7 +696,7 @@ if(__WL_verbose)
                                Debug.say("Throwing FinderException because bean wasn't found.");
                         throw new ObjectNotFoundException("Bean not found in 'findByOrderIdAndUPC'.");
                     }
-                    // More than one row for the given order_id raises FinderException.
+                    // More than one row for the given order_id and upc raises FinderException.
                     if ( __WL_rs.next() ) {
                         throw new FinderException("finder 'findByOrderIdAndUPC'has returned more than one value.  We were expecting only ONE value. See EJB Spec 10.5.6.1, 10.5.7.1");
                     }

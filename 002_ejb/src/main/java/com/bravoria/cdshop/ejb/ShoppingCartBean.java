@@ -79,15 +79,15 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 	    {
 			System.out.println(e.getLocalizedMessage());
 			e.printStackTrace();
+			throw new RemoteException(e.getLocalizedMessage(), e);
 	    } 
 		catch(FinderException e)
 		{
 			//handle finder exception
 			System.out.println(e.getLocalizedMessage());
 		       e.printStackTrace();
+			throw new RemoteException(e.getLocalizedMessage(), e);
 		}
-		
-		return 0.0;
 	}
 
 	public double calculateTotal() throws RemoteException
@@ -253,13 +253,14 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 	       
 			CdHome home = (CdHome) ctx.lookup("Cd");
 		    Cd myCd = (Cd) PortableRemoteObject.narrow(home.findByUPC(upc), (cdClass == null ? (cdClass = loadClass("com.bravoria.cdshop.ejb.Cd")) : cdClass));
-		    items.addElement(myCd);
 			 
 	    	//now update databse accordingly
 		    Order_ItemHome home2 = (Order_ItemHome) ctx.lookup("Order_Item");
 		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), (orderItemClass == null ? (orderItemClass = loadClass("com.bravoria.cdshop.ejb.Order_Item")) : orderItemClass));
 		    		
 		    myOrder_Item.setQuantity(myOrder_Item.getQuantity() + 1);
+		    items.addElement(myCd);
+		    return true;
 		       
 		}
 		catch (NamingException e)
@@ -281,7 +282,7 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 		    
 
 		
-		return true;
+		return false;
 	}
 
 	public boolean removeItem(int orderId, String upc) throws RemoteException
@@ -314,6 +315,7 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 				myOrder_Item.setQuantity(quantity - 1);
 			else
 				myOrder_Item.setQuantity(0);
+			return true;
 		}
 		catch (NamingException e)
 	    {
@@ -332,7 +334,7 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 		       e.printStackTrace();
 		}
 		    
-		return true;
+		return false;
 	}
 	
 	/* class loadClass(className)

@@ -65,7 +65,12 @@ public class EntityHomesTest {
         item.setQuantity(4);
         assertEquals("5, 1200, 4, 0002", Server.row("SELECT order_item_dbid, order_id, quantity, upc FROM Order_Item WHERE order_item_dbid = 5"));
         assertEquals(4, home.findByPrimaryKey(new Order_ItemKey(5)).getQuantity());
+        Order_Item other = home.create(6);
+        other.setOrder_id(1200);
+        other.setUpc("0003");
         assertEquals("0002", home.findByOrderIdAndUPC(1200, "0002").getUpc());
+        assertEquals("0003", home.findByOrderIdAndUPC(1200, "0003").getUpc());
+        other.remove();
         home.remove(item.getHandle());
         assertNull(Server.row("SELECT * FROM Order_Item WHERE order_item_dbid = 5"));
     }

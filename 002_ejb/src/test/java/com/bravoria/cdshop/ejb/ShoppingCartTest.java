@@ -1,10 +1,12 @@
 package com.bravoria.cdshop.ejb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.rmi.NoSuchObjectException;
+import java.rmi.RemoteException;
 
 import org.junit.Test;
 
@@ -39,6 +41,22 @@ public class ShoppingCartTest {
         cart.addItem(cds.findByUPC("0002"));
         cart.emptyCart();
         assertEquals(0, cart.listItems().length);
+    }
+
+    @Test
+    public void stepsThatFindNoOrderItemOrTaxFail() throws Exception {
+        ShoppingCart cart = Server.lookup("ShoppingCart", ShoppingCartHome.class).create();
+        assertFalse(cart.addItem(1146, "0002"));
+        assertEquals(0, cart.countItems());
+        assertFalse(cart.removeItem(1146, "0002"));
+        Cd untaxed = Server.lookup("Cd", CdHome.class).create("8");
+        untaxed.setUpc("0008");
+        cart.addItem(untaxed);
+        try {
+            cart.calculateTax();
+            fail("a CD without a tax rate was taxed");
+        } catch (RemoteException expected) {
+        }
     }
 
     @Test
