@@ -1,4 +1,4 @@
-/* Stand-in for WebLogic's EJBContextHandler: a call's method and arguments, handed to preInvoke. */
+/* Stand-in for WebLogic's EJBContextHandler: what a generated EJB object hands to preInvoke for a call. */
 package weblogic.ejb20.internal;
 
 public class EJBContextHandler {
