@@ -1210,7 +1210,7 @@ public void setTotalLabel()
 			try
 			{
 	 			imagefilename = ((Product)elements.nextElement()).getImageName();
-			 	ClassLoader cl = (classClassicsJava != null ? classClassicsJava : (classClassicsJava = classForName("ClassicsJava"))).getClassLoader();
+			 	ClassLoader cl = ClassicsJava.class.getClassLoader();
 			 	ImageIcon img = new ImageIcon(cl.getSystemResource(imagefilename));
 
 	 			((Product)prodVector.elementAt(setIndex)).setAlbumImage(img);
@@ -1219,22 +1219,6 @@ public void setTotalLabel()
 			++setIndex;
 		}
 }
-//___________________________________________________________________
-
-    static Class classClassicsJava;
-
-    static Class classForName(String name)
-    {
-    	try
-    	{
-    		return Class.forName(name);
-    	}
-    	catch (ClassNotFoundException e)
-    	{
-    		throw new NoClassDefFoundError(e.getMessage());
-    	}
-    }
-
 //___________________________________________________________________
     public String[] getCustomerNames ()
     {
@@ -1285,7 +1269,7 @@ public void setTotalLabel()
 			System.out.println(UIManager.getSystemLookAndFeelClassName());
 			UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
 
-    		ClassLoader cl =(classClassicsJava != null ? classClassicsJava : (classClassicsJava = classForName("ClassicsJava"))).getClassLoader();
+    		ClassLoader cl = ClassicsJava.class.getClassLoader();
 
       	    splashImage = new ImageIcon(cl.getSystemResource("Banner.jpg"));
       	    splashLabel = new JLabel(splashImage);
