@@ -66,7 +66,7 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 				
 				int taxCode = myCd.getTax_code();
 				
-				Tax myTax = (Tax) PortableRemoteObject.narrow(((TaxHome)(getInitialContext().lookup("Tax"))).findByCode(taxCode), (taxClass == null ? (taxClass = loadClass("com.bravoria.cdshop.ejb.Tax")) : taxClass));
+				Tax myTax = (Tax) PortableRemoteObject.narrow(((TaxHome)(getInitialContext().lookup("Tax"))).findByCode(taxCode), Tax.class);
 				double price = myCd.getPrice();
 				double rate = myTax.getRate();
 				
@@ -170,11 +170,11 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 			Context ctx = getInitialContext();
 	       
 			CdHome home = (CdHome) ctx.lookup("Cd");
-		    Cd myCd = (Cd) PortableRemoteObject.narrow(home.findByUPC(upc), (cdClass == null ? (cdClass = loadClass("com.bravoria.cdshop.ejb.Cd")) : cdClass));
+		    Cd myCd = (Cd) PortableRemoteObject.narrow(home.findByUPC(upc), Cd.class);
 			 
 	    	//now update databse accordingly
 		    Order_ItemHome home2 = (Order_ItemHome) ctx.lookup("Order_Item");
-		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), (orderItemClass == null ? (orderItemClass = loadClass("com.bravoria.cdshop.ejb.Order_Item")) : orderItemClass));
+		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), Order_Item.class);
 		    		
 		    quantity = myOrder_Item.getQuantity();
 			if (quantity > 1)
@@ -220,7 +220,7 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 	       
 	    	//now update databse accordingly
 		    Order_ItemHome home2 = (Order_ItemHome) ctx.lookup("Order_Item");
-		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), (orderItemClass == null ? (orderItemClass = loadClass("com.bravoria.cdshop.ejb.Order_Item")) : orderItemClass));
+		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), Order_Item.class);
 		    
 		    myOrder_Item.setQuantity(qty);
 		    
@@ -252,11 +252,11 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 			Context ctx = getInitialContext();
 	       
 			CdHome home = (CdHome) ctx.lookup("Cd");
-		    Cd myCd = (Cd) PortableRemoteObject.narrow(home.findByUPC(upc), (cdClass == null ? (cdClass = loadClass("com.bravoria.cdshop.ejb.Cd")) : cdClass));
+		    Cd myCd = (Cd) PortableRemoteObject.narrow(home.findByUPC(upc), Cd.class);
 			 
 	    	//now update databse accordingly
 		    Order_ItemHome home2 = (Order_ItemHome) ctx.lookup("Order_Item");
-		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), (orderItemClass == null ? (orderItemClass = loadClass("com.bravoria.cdshop.ejb.Order_Item")) : orderItemClass));
+		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), Order_Item.class);
 		    		
 		    myOrder_Item.setQuantity(myOrder_Item.getQuantity() + 1);
 		    items.addElement(myCd);
@@ -304,11 +304,11 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 			Context ctx = getInitialContext();
 	       
 			CdHome home = (CdHome) ctx.lookup("Cd");
-		    Cd myCd = (Cd) PortableRemoteObject.narrow(home.findByUPC(upc), (cdClass == null ? (cdClass = loadClass("com.bravoria.cdshop.ejb.Cd")) : cdClass));
+		    Cd myCd = (Cd) PortableRemoteObject.narrow(home.findByUPC(upc), Cd.class);
 			 
 	    	//now update databse accordingly
 		    Order_ItemHome home2 = (Order_ItemHome) ctx.lookup("Order_Item");
-		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), (orderItemClass == null ? (orderItemClass = loadClass("com.bravoria.cdshop.ejb.Order_Item")) : orderItemClass ));
+		    Order_Item myOrder_Item = (Order_Item) PortableRemoteObject.narrow(home2.findByOrderIdAndUPC( orderId, upc), Order_Item.class);
 		    		
 		    quantity = myOrder_Item.getQuantity();
 			if (quantity > 1)
@@ -336,22 +336,4 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 		    
 		return false;
 	}
-	
-	/* class loadClass(className)
-	 * 
-	 * Return a Class reference.
-	 */
-	static Class loadClass(java.lang.String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-	
-	// cached class references used for narrowing
-	static Class taxClass;
-	static Class cdClass;
-	static Class orderItemClass;
-	
 }
