@@ -19,18 +19,16 @@ public final class AuthenticationBean_9gaiqw_HomeImpl extends StatelessEJBHome i
 	private static Method	mth_postejbCreate;
 	public MethodDescriptor	md_ejbRemove_javax_ejb_Handle;
 	public MethodDescriptor	md_ejbRemove_O;
-	static Class	authenticationBeanClass;
-	static Class	authenticationBeanEOImplClass;
 	static {
 		try {
-			mth_ejbCreate = (authenticationBeanClass==null?(authenticationBeanClass=classForName("com.bravoria.cdshop.ejb.AuthenticationBean")):authenticationBeanClass).getMethod("ejbCreate", new Class[] {});
+			mth_ejbCreate = AuthenticationBean.class.getMethod("ejbCreate", new Class[] {});
 		} catch (Exception e) {
 			throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
 		}
 	}
 
 	public AuthenticationBean_9gaiqw_HomeImpl() {
-		super((authenticationBeanEOImplClass==null?(authenticationBeanEOImplClass=classForName("com.bravoria.cdshop.ejb.AuthenticationBean_9gaiqw_EOImpl")):authenticationBeanEOImplClass));
+		super(AuthenticationBean_9gaiqw_EOImpl.class);
 	}
 	public com.bravoria.cdshop.ejb.Authentication create()
 		throws javax.ejb.CreateException, java.rmi.RemoteException
@@ -56,12 +54,5 @@ public final class AuthenticationBean_9gaiqw_HomeImpl extends StatelessEJBHome i
 		throws java.rmi.RemoteException, javax.ejb.RemoveException
 	{
 		super.remove(md_ejbRemove_javax_ejb_Handle, h);
-	}
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -53,37 +53,25 @@ public final class CdBean_1oh_HomeImpl
 	public MethodDescriptor md_ejbRemove_javax_ejb_Handle;
 	public MethodDescriptor md_ejbRemove_O;
 	public CdBean_1oh_HomeImpl() {
-		// Passes the object implementation class and String as the primary key class. The cached
-		// Class fields are filled on first use only.
-		super ( cdBeanEOImplClass == null
-				? cdBeanEOImplClass = loadClass ( "com.bravoria.cdshop.ejb.CdBean_1oh_EOImpl" )
-				:cdBeanEOImplClass,
-				stringClass == null ? stringClass = loadClass ( "java.lang.String" ) :stringClass );
+		// Passes the object implementation class and String as the primary key class.
+		super ( CdBean_1oh_EOImpl.class,
+				String.class );
 	}
 
 
-	static Class stringClass;
-	static Class cdBeanClass;
-	static Class cdBeanEOImplClass;
 
 	static {
 		try {
 			// The parameter lists must match the bean's ejbCreate(String) and
 			// ejbPostCreate(String) exactly, or getMethod throws.
-			mth_ejbCreate_S = (cdBeanClass == null
-								? cdBeanClass = loadClass ( "com.bravoria.cdshop.ejb.CdBean" )
-								:cdBeanClass
-								).getMethod ( "ejbCreate", 
+			mth_ejbCreate_S = CdBean.class.getMethod ( "ejbCreate", 
 							     new Class[] {
-							     	stringClass == null ? stringClass = loadClass ( "java.lang.String" ) :stringClass
+							     	String.class
 							     	}
 								);
-			mth_postejbCreate_S = (cdBeanClass == null
-									? cdBeanClass = loadClass ( "com.bravoria.cdshop.ejb.CdBean" )
-									:cdBeanClass
-									).getMethod ( "ejbPostCreate", 
+			mth_postejbCreate_S = CdBean.class.getMethod ( "ejbPostCreate", 
 								     new Class[] {
-								     	stringClass == null ? stringClass = loadClass ( "java.lang.String" ) :stringClass
+								     	String.class
 								     	}
 									);
 		} catch (Exception e) {
@@ -231,16 +219,5 @@ public final class CdBean_1oh_HomeImpl
   	  throws RemoteException, RemoveException {
   	  super.remove(md_ejbRemove_javax_ejb_Handle, handle);
   	}
-	/**
-	 * ClassNotFoundException becomes NoClassDefFoundError, an Error, so the constructor and the
-	 * static initializer can call this without declaring a checked exception.
-	 */
-	static Class loadClass ( String s ) {
-		try {
-			return Class.forName ( s );
-		} catch (ClassNotFoundException ce) {
-			throw new NoClassDefFoundError ( ce.getMessage ( ) );
-		}
-	}
 
 }

@@ -52,35 +52,22 @@ public final class CustomerBean_b3dzi6_HomeImpl
 	public CustomerBean_b3dzi6_HomeImpl() {
 		// The key class here is CustomerKey, so findByPrimaryKey takes a CustomerKey, not a
 		// String.
-		super ( customerBeanEOImplClass == null
-				? customerBeanEOImplClass = loadClass ( "com.bravoria.cdshop.ejb.CustomerBean_b3dzi6_EOImpl" )
-				:customerBeanEOImplClass,
-				customerKeyClass == null
-				? customerKeyClass = loadClass ( "com.bravoria.cdshop.ejb.CustomerKey" )
-				:customerKeyClass );
+		super ( CustomerBean_b3dzi6_EOImpl.class,
+				CustomerKey.class );
 	}
 
 
-	static Class customerBeanClass;
-	static Class customerBeanEOImplClass;
-	static Class customerKeyClass;
 
 	static {
 		try {
 			// Integer.TYPE selects ejbCreate(int); an ejbCreate(Integer) on the bean would not
 			// match.
-			mth_ejbCreate_i = (customerBeanClass == null
-								? customerBeanClass = loadClass ( "com.bravoria.cdshop.ejb.CustomerBean" )
-								:customerBeanClass
-								).getMethod ( "ejbCreate", 
+			mth_ejbCreate_i = CustomerBean.class.getMethod ( "ejbCreate", 
 							     new Class[] {
 							     	java.lang.Integer.TYPE
 							     	}
 								);
-			mth_postejbCreate_i = (customerBeanClass == null
-									? customerBeanClass = loadClass ( "com.bravoria.cdshop.ejb.CustomerBean" )
-									:customerBeanClass
-									).getMethod ( "ejbPostCreate", 
+			mth_postejbCreate_i = CustomerBean.class.getMethod ( "ejbPostCreate", 
 								     new Class[] {
 								     	java.lang.Integer.TYPE
 								     	}
@@ -151,12 +138,5 @@ public final class CustomerBean_b3dzi6_HomeImpl
   	  throws RemoteException, RemoveException {
   	  super.remove(md_ejbRemove_javax_ejb_Handle, handle);
   	}
-	static Class loadClass ( String s ) {
-		try {
-			return Class.forName ( s );
-		} catch (ClassNotFoundException ce) {
-			throw new NoClassDefFoundError ( ce.getMessage ( ) );
-		}
-	}
 
 }

@@ -27,23 +27,11 @@ public final class CustomerHelperBean_9suybw_HomeImpl extends weblogic.ejb20.int
     public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_javax_ejb_Handle;
 
     public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_O;
-    static Class customerHelperBeanClass;
-    static Class customerHelperBeanEOImplClass;
 
 
     static {
         try {
-            Class beanClass;
-            // Cached in a static field, so later lookups reuse the loaded Class.
-            if( customerHelperBeanClass == null ) {
-
-                beanClass = customerHelperBeanClass = classForName( "com.bravoria.cdshop.ejb.CustomerHelperBean" );
-            }
-            else {
-                beanClass = customerHelperBeanClass;
-            }
-
-            ejbCreateReflectMethod = beanClass.getMethod("ejbCreate", new Class[]{}
+            ejbCreateReflectMethod = CustomerHelperBean.class.getMethod("ejbCreate", new Class[]{}
             );
             }
             catch (Exception e) {
@@ -53,11 +41,8 @@ public final class CustomerHelperBean_9suybw_HomeImpl extends weblogic.ejb20.int
     }
 
     public CustomerHelperBean_9suybw_HomeImpl () {
-        // The EOImpl class is handed to the superclass. It is loaded on first construction and
-        // cached.
-        super( customerHelperBeanEOImplClass==null?
-            (customerHelperBeanEOImplClass=classForName("com.bravoria.cdshop.ejb.CustomerHelperBean_9suybw_EOImpl")):
-        customerHelperBeanEOImplClass);
+        // The EOImpl class is handed to the superclass.
+        super( CustomerHelperBean_9suybw_EOImpl.class);
     }
 
 
@@ -93,17 +78,6 @@ public final class CustomerHelperBean_9suybw_HomeImpl extends weblogic.ejb20.int
         throws java.rmi.RemoteException, javax.ejb.RemoveException {
 
         super.remove(this.md_ejbRemove_javax_ejb_Handle,handle);
-    }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException cnfe) {
-            // Turned into an Error, so the static block and the constructor need no
-            // checked-exception handling.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 
 }

@@ -25,20 +25,12 @@ public final class Order_ItemBean_pknxp8_HomeImpl extends
 	public weblogic.ejb20.internal.MethodDescriptor md_ejbCreate_i;
 	public weblogic.ejb20.internal.MethodDescriptor md_ejbFindByPrimaryKey_com_bravoria_cdshop_ejb_Order_ItemKey;
 	public weblogic.ejb20.internal.MethodDescriptor md_ejbFindByOrderIdAndUPC_iS;
-	/**
-	 * Class caches filled lazily through classForName. Whichever static block or constructor first
-	 * needs a class loads it.
-	 */
-	static Class orderItemBeanClass;
-	static Class orderItemBeanEOImplClass;
-	static Class orderItemKeyClass;
 	private static java.lang.reflect.Method mth_ejbCreate_i;
 	static {
 		// Resolves ejbCreate(int) when this class is initialised. If the method is missing, the
 		// AssertionError aborts initialisation and the home cannot be used at all.
 		try {
-			mth_ejbCreate_i = ((orderItemBeanClass == null ? (orderItemBeanClass = classForName("com.bravoria.cdshop.ejb.Order_ItemBean"))
-					: orderItemBeanClass)).getMethod("ejbCreate", new Class[] { java.lang.Integer.TYPE });
+			mth_ejbCreate_i = Order_ItemBean.class.getMethod("ejbCreate", new Class[] { java.lang.Integer.TYPE });
 		} catch (java.lang.Exception e) {
 			throw new weblogic.utils.AssertionError(
 					"Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
@@ -46,12 +38,9 @@ public final class Order_ItemBean_pknxp8_HomeImpl extends
 	}
 	private static java.lang.reflect.Method mth_postejbCreate_i;
 	static {
-		// Static blocks run in textual order, so orderItemBeanClass is already loaded by now and
-		// is reused.
 		try {
 			mth_postejbCreate_i =
-					((orderItemBeanClass == null ? (orderItemBeanClass = classForName("com.bravoria.cdshop.ejb.Order_ItemBean"))
-							: orderItemBeanClass)).getMethod("ejbPostCreate", new Class[] { java.lang.Integer.TYPE });
+					Order_ItemBean.class.getMethod("ejbPostCreate", new Class[] { java.lang.Integer.TYPE });
 		} catch (java.lang.Exception e) {
 			throw new weblogic.utils.AssertionError(
 					"Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
@@ -62,13 +51,10 @@ public final class Order_ItemBean_pknxp8_HomeImpl extends
 	public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_O;
 
 	/**
-	 * Hands the entity-object class and the primary-key class to EntityEJBHome. Both are loaded by
-	 * name, so a missing class fails here as NoClassDefFoundError.
+	 * Hands the entity-object class and the primary-key class to EntityEJBHome.
 	 */
 	public Order_ItemBean_pknxp8_HomeImpl() {
-		super((orderItemBeanEOImplClass == null ? (orderItemBeanEOImplClass = classForName("com.bravoria.cdshop.ejb.Order_ItemBean_pknxp8_EOImpl"))
-				: orderItemBeanEOImplClass), (orderItemKeyClass == null ? (orderItemKeyClass = classForName("com.bravoria.cdshop.ejb.Order_ItemKey"))
-				: orderItemKeyClass));
+		super(Order_ItemBean_pknxp8_EOImpl.class, Order_ItemKey.class);
 	}
 
 	/**
@@ -127,17 +113,5 @@ public final class Order_ItemBean_pknxp8_HomeImpl extends
 
 	public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, javax.ejb.RemoveException {
 		super.remove(md_ejbRemove_javax_ejb_Handle, handle);
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError. That lets
-	 * it be called from static initialisers and inside the super(...) argument list.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -29,8 +29,7 @@ public final class SearchCdBean_frkabt_HomeImpl extends StatelessEJBHome impleme
     static
     {
         try {
-        if (SearchCdBean_frkabt_HomeImpl.searchCdBeanClass == null) searchCdBeanClass = classForName("com.bravoria.cdshop.ejb.SearchCdBean");
-            mth_ejbCreate = SearchCdBean_frkabt_HomeImpl.searchCdBeanClass.getMethod("ejbCreate", null);
+            mth_ejbCreate = SearchCdBean.class.getMethod("ejbCreate", null);
         }
         catch (Exception e) {
             throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
@@ -38,9 +37,7 @@ public final class SearchCdBean_frkabt_HomeImpl extends StatelessEJBHome impleme
     }
 
     public SearchCdBean_frkabt_HomeImpl() {
-        // The object implementation class is loaded on first construction and cached in a static
-        // field before the superclass constructor receives it.
-        super((searchCdBeanEOImplClass == null? (searchCdBeanEOImplClass = classForName("com.bravoria.cdshop.ejb.SearchCdBean_frkabt_EOImpl")):searchCdBeanEOImplClass));
+        super(SearchCdBean_frkabt_EOImpl.class);
     }
 
     public SearchCd create() throws CreateException, RemoteException
@@ -65,18 +62,5 @@ public final class SearchCdBean_frkabt_HomeImpl extends StatelessEJBHome impleme
     public void remove(Handle h) throws RemoteException, RemoveException
     {
         super.remove(md_ejbRemove_javax_ejb_Handle,h);
-    }
-    static Class searchCdBeanClass;
-    static Class searchCdBeanEOImplClass;
-    /**
-     * A missing class becomes NoClassDefFoundError, an unchecked Error, so it can be thrown from
-     * the static initialiser and the constructor.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

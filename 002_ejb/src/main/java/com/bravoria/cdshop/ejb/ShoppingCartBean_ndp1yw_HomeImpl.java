@@ -35,8 +35,6 @@ public final class ShoppingCartBean_ndp1yw_HomeImpl extends weblogic.ejb20.inter
     public weblogic.ejb20.internal.MethodDescriptor md_eo_remove;
     public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_javax_ejb_Handle;
     public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_O;
-    static Class _classshoppingCartBean;
-    static Class _classshoppingCartBeanEOImpl;
 
     public ShoppingCart create()
         throws javax.ejb.CreateException, java.rmi.RemoteException {
@@ -61,16 +59,14 @@ public final class ShoppingCartBean_ndp1yw_HomeImpl extends weblogic.ejb20.inter
         try {
             // Runs at class load. If ejbCreate() is missing, class initialisation fails with an
             // AssertionError and the home cannot be used.
-            ejbCreateMethod = (_classshoppingCartBean == null ? (_classshoppingCartBean = _class("com.bravoria.cdshop.ejb.ShoppingCartBean")) : _classshoppingCartBean).getMethod("ejbCreate", new Class[]{});
+            ejbCreateMethod = ShoppingCartBean.class.getMethod("ejbCreate", new Class[]{});
         } catch (Exception __err) {
             throw new weblogic.utils.AssertionError( "Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc" );
         }
     }
 
     public ShoppingCartBean_ndp1yw_HomeImpl() {
-        // Nothing can run before super(...), so _class is called inline. The Class is cached in a
-        // static field after the first lookup.
-        super(_classshoppingCartBeanEOImpl == null ? (_classshoppingCartBeanEOImpl = _class("com.bravoria.cdshop.ejb.ShoppingCartBean_ndp1yw_EOImpl")) : _classshoppingCartBeanEOImpl);
+        super(ShoppingCartBean_ndp1yw_EOImpl.class);
     }
 
     public void remove(Object __primaryKey)
@@ -81,18 +77,5 @@ public final class ShoppingCartBean_ndp1yw_HomeImpl extends weblogic.ejb20.inter
     public void remove(Handle __handle)
         throws java.rmi.RemoteException, javax.ejb.RemoveException {
         super.remove(md_ejbRemove_javax_ejb_Handle, __handle);
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError. That lets it be called
-     * from the static block and from a super(...) argument, where a checked exception cannot be
-     * caught.
-     */
-    static Class _class(String __s) {
-        try {
-            return Class.forName(__s);
-        } catch (ClassNotFoundException __e) {
-            throw new NoClassDefFoundError(__e.getMessage());
-        }
     }
 }

@@ -33,11 +33,6 @@ implements com.bravoria.cdshop.ejb.TaxHome,weblogic.utils.PlatformConstants {
 	public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_javax_ejb_Handle;
 	public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_O;
 
-	// Lazily loaded classes of the bean, its EJBObject implementation and its key
-	static java.lang.Class taxBeanClass;
-	static java.lang.Class taxBeanEOImplClass;
-	static java.lang.Class taxKeyClass;
-
 
 	public com.bravoria.cdshop.ejb.Tax create( int taxDbid )
 	throws javax.ejb.CreateException, java.rmi.RemoteException {
@@ -124,13 +119,9 @@ implements com.bravoria.cdshop.ejb.TaxHome,weblogic.utils.PlatformConstants {
 	 * Constructor
 	 */
 	public TaxBean_1sp7_HomeImpl() {
-		// Class references are loaded on first use and kept in static fields; a missing class
-		// surfaces as NoClassDefFoundError.
 		super(
-				taxBeanEOImplClass ==  null ?
-				taxBeanEOImplClass=loadClass("com.bravoria.cdshop.ejb.TaxBean_1sp7_EOImpl") : taxBeanEOImplClass,
-				taxKeyClass ==  null ?
-				taxKeyClass=loadClass("com.bravoria.cdshop.ejb.TaxKey") : taxKeyClass);
+				TaxBean_1sp7_EOImpl.class,
+				TaxKey.class);
 	}
 
 	/** Resolves the bean's create methods once, during class initialization.
@@ -141,13 +132,11 @@ implements com.bravoria.cdshop.ejb.TaxHome,weblogic.utils.PlatformConstants {
 		// Both methods are looked up with a single int parameter. If either is missing, class
 		// initialization fails with an AssertionError.
 		try {
-			mth_ejbCreate_i = (taxBeanClass == null ?
-				taxBeanClass = loadClass("com.bravoria.cdshop.ejb.TaxBean") : taxBeanClass)
+			mth_ejbCreate_i = TaxBean.class
 				.getMethod("ejbCreate",  new Class[]{
 				Integer.TYPE,
 			} );
-			mth_postejbCreate_i = (taxBeanClass == null ?
-				taxBeanClass = loadClass("com.bravoria.cdshop.ejb.TaxBean") : taxBeanClass)
+			mth_postejbCreate_i = TaxBean.class
 				.getMethod("ejbPostCreate",  new Class[]{
 				Integer.TYPE,
 			} );
@@ -157,17 +146,5 @@ implements com.bravoria.cdshop.ejb.TaxHome,weblogic.utils.PlatformConstants {
 					"for stale versions of your ejb classes and re-run weblogic.ejbc");
 		}
 
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, so it can be called inside
-	 * expressions such as the super() arguments.
-	 */
-	static java.lang.Class loadClass(String name) {
-		try {
-			return java.lang.Class.forName(name);
-		} catch(java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
