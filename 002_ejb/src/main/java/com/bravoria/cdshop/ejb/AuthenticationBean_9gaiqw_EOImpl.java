@@ -45,10 +45,7 @@ public final class AuthenticationBean_9gaiqw_EOImpl extends StatelessEJBObject
 		} catch (Exception __ex) {
 			if (__ex instanceof java.rmi.RemoteException)
 				throw (java.rmi.RemoteException)__ex;
-			throw new java.rmi.UnexpectedException(new StringBuffer().append(
-			"Unexpected exception in com.bravoria.cdshop.ejb.AuthenticationBean.addUser():").append(
-			PlatformConstants.EOL).append(
-			StackTraceUtils.throwable2StackTrace(__ex)).toString(), __ex);
+			throw new java.rmi.UnexpectedException("Unexpected exception in com.bravoria.cdshop.ejb.AuthenticationBean.addUser():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(__ex), __ex);
 		}
 		return __result;
 	}
@@ -81,10 +78,7 @@ public final class AuthenticationBean_9gaiqw_EOImpl extends StatelessEJBObject
 		} catch (Exception __ex) {
 			if (__ex instanceof java.rmi.RemoteException)
 				throw (java.rmi.RemoteException)__ex;
-			throw new java.rmi.UnexpectedException(new StringBuffer().append(
-			"Unexpected exception in com.bravoria.cdshop.ejb.AuthenticationBean.removeUser():").append(
-			PlatformConstants.EOL).append(
-			StackTraceUtils.throwable2StackTrace(__ex)).toString(), __ex);
+			throw new java.rmi.UnexpectedException("Unexpected exception in com.bravoria.cdshop.ejb.AuthenticationBean.removeUser():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(__ex), __ex);
 		}
 		return __result;
 	}
@@ -117,10 +111,7 @@ public final class AuthenticationBean_9gaiqw_EOImpl extends StatelessEJBObject
 		} catch (Exception __ex) {
 			if (__ex instanceof java.rmi.RemoteException)
 				throw (java.rmi.RemoteException)__ex;
-			throw new java.rmi.UnexpectedException(new StringBuffer().append(
-			"Unexpected exception in com.bravoria.cdshop.ejb.AuthenticationBean.validateUser():").append(
-			PlatformConstants.EOL).append(
-			StackTraceUtils.throwable2StackTrace(__ex)).toString(), __ex);
+			throw new java.rmi.UnexpectedException("Unexpected exception in com.bravoria.cdshop.ejb.AuthenticationBean.validateUser():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(__ex), __ex);
 		}
 		return __result;
 	}

@@ -40,7 +40,7 @@ public final class AuthenticationBean_9gaiqw_HomeImpl extends StatelessEJBHome i
 				throw (java.rmi.RemoteException) e;
 			if (e instanceof CreateException)
 				throw (CreateException) e;
-			throw new CreateException(new StringBuffer().append("Error while creating bean: ").append(e.toString()).toString());
+			throw new CreateException("Error while creating bean: " + e.toString());
 		}
 	}
 
