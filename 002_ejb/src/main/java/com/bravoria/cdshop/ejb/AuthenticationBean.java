@@ -94,7 +94,7 @@ public class AuthenticationBean implements SessionBean  {
 				
 				Customer customer =
 					(Customer) PortableRemoteObject.narrow(
-						customerHome.findByCustomerId((String) userName),
+						customerHome.findByCustomerId(userName),
 						Customer.class);
 				String storedPasswd = customer.getPassword();
 				if (password.equals(storedPasswd)) {

@@ -155,7 +155,7 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 		
 		for(Enumeration e = items.elements(); e.hasMoreElements(); ) {
 			Cd myCd = (Cd)e.nextElement();
-			String cdUpc = (String)myCd.getUpc();
+			String cdUpc = myCd.getUpc();
 			if (cdUpc.equals(upc)) {
 				items.removeElement(myCd);
 				break;
@@ -290,7 +290,7 @@ public class ShoppingCartBean implements javax.ejb.SessionBean
 		
 		for(Enumeration e = items.elements(); e.hasMoreElements(); ) {
 			Cd myCd = (Cd)e.nextElement();
-			String cdUpc = (String)myCd.getUpc();
+			String cdUpc = myCd.getUpc();
 			if (cdUpc.equals(upc)) {
 				items.removeElement(myCd);
 				break;

@@ -348,13 +348,13 @@ public final class TaxBean_1sp7__WebLogic_CMP_RDBMS extends TaxBean implements C
      
         // All four fields, including the key, are copied. No snapshot is taken, so the next store
         // compares against this instance's existing snapshot.
-        super.tax_dbid = (int)((TaxBean)__WL_bean).tax_dbid;
+        super.tax_dbid = ((TaxBean)__WL_bean).tax_dbid;
      
-        super.rate = (double)((TaxBean)__WL_bean).rate;
+        super.rate = ((TaxBean)__WL_bean).rate;
      
-        super.description = (String)((TaxBean)__WL_bean).description;
+        super.description = ((TaxBean)__WL_bean).description;
      
-        super.code = (int)((TaxBean)__WL_bean).code;
+        super.code = ((TaxBean)__WL_bean).code;
      
         
     }
