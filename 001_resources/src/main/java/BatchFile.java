@@ -25,7 +25,7 @@ public class BatchFile extends TestScript {
 			owner.label1 = new Label("Running Batch Update");
 			setLayout(new FlowLayout());
 			setBackground(Color.lightGray);
-			owner.label1.setFont(new Font("Dialog",1,18));
+			owner.label1.setFont(new Font("Dialog",Font.BOLD,18));
 			owner.label1.setName(".Label1");
 			owner.label1.setBackground(Color.lightGray);
 			owner.label1.setForeground(Color.black);

@@ -38,7 +38,7 @@ public static class TimedFrame extends Frame {
 		setLayout(new FlowLayout());
 
 		setBackground(Color.lightGray);
-		invalidCardNo.label1.setFont(new Font("Dialog", 1, 18));
+		invalidCardNo.label1.setFont(new Font("Dialog", Font.BOLD, 18));
 		invalidCardNo.label1.setName(".Label1");
 		invalidCardNo.label1.setBackground(Color.lightGray);
 		invalidCardNo.label1.setForeground(Color.black);
