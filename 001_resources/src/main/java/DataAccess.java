@@ -23,14 +23,14 @@ public static Vector FillRecordset() {
       rs = stmt.executeQuery(sSQL);
       while (rs.next()) {
          Product p = new Product();
-         p.setComposer(rs.getString(2));
-         p.setProdid(rs.getString(1));
-         p.setComposition(rs.getString(3));
-         p.setConductor(rs.getString(4));
-         p.setPerformer(rs.getString(5));
-         p.setDescription(rs.getString(6));
-         p.setImageName(rs.getString(7));
-         p.setPrice(rs.getString(8));
+         p.setComposer(rs.getString(Product.COMPOSER_NAME));
+         p.setProdid(rs.getString(Product.PRODUCT_ID));
+         p.setComposition(rs.getString(Product.COMPOSITION));
+         p.setConductor(rs.getString(Product.CONDUCTOR));
+         p.setPerformer(rs.getString(Product.PERFORMER));
+         p.setDescription(rs.getString(Product.DESCRIPTION));
+         p.setImageName(rs.getString(Product.IMAGE_NAME));
+         p.setPrice(rs.getString(Product.PRICE));
          
          v.addElement(p);
       }
