@@ -54,7 +54,7 @@ public class ClassicsJava extends JFrame
 	static	Product 		selectedProduct = new Product();
 	static 	Customer		currentCustomer = new Customer();
     Vector					custList;
-	String	oops[][] = new String[100][100];
+	String	blankTableData[][] = new String[100][100];
 	JComboBox				nameCombo;
 	JComboBox				nameComboB;
 	JPasswordField	 		passText;
@@ -2211,7 +2211,7 @@ class MyTreeSelectionListener
           	                      	};
 
 
-          			data = owner.oops;
+          			data = owner.blankTableData;
 
         		}
 
