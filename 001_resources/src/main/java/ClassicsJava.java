@@ -20,7 +20,6 @@ import java.util.Enumeration;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import javax.swing.AbstractButton;
 import javax.swing.ButtonGroup;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -123,13 +122,11 @@ public static JMenuBar makeMenu()
 	JMenu	menu;
 	JMenu 	amenu;
 	JMenuItem		aitem;
-	AbstractButton 	abut;
     HelpMenuListener hl;
 	OrderMenuActionListener	oa;
 	AdminMenuActionListener aa;
 	JMenu	help;
 	JMenuItem 		hitem;
-	AbstractButton	babut;
 
 	jmb = new JMenuBar();
 	jmb.setName("jmb");
@@ -137,50 +134,42 @@ public static JMenuBar makeMenu()
 	menu = new JMenu("Order");
 	menu.setName("order");
 		aitem = new JMenuItem("Place New Order...");
-		abut = aitem;
 		menu.add(aitem);
 		oa = cj.new OrderMenuActionListener();
-		abut.addActionListener(oa);
+		aitem.addActionListener(oa);
 		aitem = new JMenuItem("View Existing Order Status...");
-		abut = aitem;
 		menu.add(aitem);
-		abut.addActionListener(oa);
+		aitem.addActionListener(oa);
 
 	jmb.add(menu);
 
 	amenu = new JMenu("Admin");
 	amenu.setName("admin-menu");
 		aitem = new JMenuItem("Customers...");
-		abut = aitem;
 		amenu.add(aitem);
 		aa = cj.new AdminMenuActionListener();
-		abut.addActionListener(aa);
+		aitem.addActionListener(aa);
 		aitem = new JMenuItem("Orders...");
-		abut = aitem;
 		amenu.add(aitem);
-		abut.addActionListener(aa);
+		aitem.addActionListener(aa);
 		aitem = new JMenuItem("Products...");
-		abut = aitem;
 		amenu.add(aitem);
-		abut.addActionListener(aa);
+		aitem.addActionListener(aa);
 		aitem = new JMenuItem("Options...");
-		abut = aitem;
 		amenu.add(aitem);
-		abut.addActionListener(aa);
+		aitem.addActionListener(aa);
 		aitem = new JMenuItem("Clear Database");
-		abut = aitem;
 		amenu.add(aitem);
-		abut.addActionListener(aa);
+		aitem.addActionListener(aa);
 
 	jmb.add(amenu);
 
 	help = new JMenu("Help");
 	help.setName("help");
 		hitem = new JMenuItem("About Classics Java");
-        babut = hitem;
         help.add(hitem);
         hl = cj.new HelpMenuListener();
-        babut.addActionListener(hl);
+        hitem.addActionListener(hl);
 
     jmb.add(help);
 
