@@ -50,7 +50,7 @@ public class AuthenticationBean implements SessionBean  {
 		return getCustomerHelper().removeUser(userName);
 	}
 
-	/** A customer helper session, as validateUser makes one. */
+	/** A new customer helper session. */
 	private CustomerHelper getCustomerHelper() throws RemoteException {
 		try {
 			CustomerHelperHome customerHelperHome =
@@ -75,12 +75,7 @@ public class AuthenticationBean implements SessionBean  {
 			Context ctx = getInitialContext();
 			
 			// Create a new customer helper object for CMP entity bean (Customer).
-			CustomerHelperHome customerHelperHome =
-				(CustomerHelperHome) ctx.lookup("CustomerHelper");
-			CustomerHelper custHelper =
-				(CustomerHelper) PortableRemoteObject.narrow(
-					customerHelperHome.create(),
-					CustomerHelper.class);
+			CustomerHelper custHelper = getCustomerHelper();
 		
 			// Now look up the customer (CMP entity bean- Customer)
 			System.out.print(
